@@ -1,0 +1,4 @@
+package net.mcreator.camping.world.features;
+
+public class SurvivalShelterRemoveStructureFeature extends StructureFeature {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.camping.world.features;
+
+public class SurvivalTentFeature extends StructureFeature {
+}
