@@ -26,7 +26,7 @@ public class GivePlayerRecipesProcedureProcedure {
 	private static void execute(@Nullable Event event, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		if ((itemstack.m_41720_() == Blocks.f_50066_.m_5456_())) {
+		if (itemstack.m_41720_() == Blocks.f_50066_.m_5456_()) {
 			if (entity instanceof ServerPlayer _player)
 				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("camping:survival_tent_recipe")});
 			if (entity instanceof ServerPlayer _player)
